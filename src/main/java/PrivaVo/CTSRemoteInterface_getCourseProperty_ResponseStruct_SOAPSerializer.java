@@ -26,7 +26,7 @@ public class CTSRemoteInterface_getCourseProperty_ResponseStruct_SOAPSerializer 
    */
   private static final QName ns1_result_QNAME = new QName("", "result");
 
-  private static final QName ns3_CourseProperties_TYPE_QNAME = new QName("http://cts-server.example:8081/CTS/CTS", "CourseProperties");
+  private static final QName ns3_CourseProperties_TYPE_QNAME = new QName("http://soap-server.example:8081/CTS/CTS", "CourseProperties");
 
   private CombinedSerializer ns3_myCourseProperties_SOAPSerializer;
 
