@@ -92,10 +92,9 @@ public class CTSServer {
         Map<String, Map<String, String>> records = new TreeMap<>();
         for (String key : data.stringPropertyNames()) {
             if (key.startsWith(prefix)) {
-                String rest = key.substring(prefix.length());
-                String id = rest.substring(0, rest.lastIndexOf('.'));
-                records.computeIfAbsent(id, k -> new HashMap<>(Map.of("id", k)))
-                    .put(rest.substring(rest.lastIndexOf('.') + 1), data.getProperty(key));
+                int dot = key.lastIndexOf('.');
+                records.computeIfAbsent(key.substring(prefix.length(), dot), id -> new HashMap<>(Map.of("id", id)))
+                    .put(key.substring(dot + 1), data.getProperty(key));
             }
         }
         return records;
