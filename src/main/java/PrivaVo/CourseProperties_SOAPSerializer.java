@@ -73,7 +73,7 @@ public class CourseProperties_SOAPSerializer extends ObjectSerializerBase implem
       // Stays true only while every member was read directly. If any member comes back as a
       // pending SOAPDeserializationState, the method returns that state instead of the partly
       // filled instance.
-      boolean incomplete = true;
+      boolean isComplete = true;
       // Moves from the struct's own start element to its first child.
       reader.nextElementContent();
       QName elementName = reader.getName();
@@ -92,7 +92,7 @@ public class CourseProperties_SOAPSerializer extends ObjectSerializerBase implem
             // The returned state replaces the incoming one, so later pending members register
             // against it.
             state = this.registerWithMemberState(instance, state, child, 0, builder);
-            incomplete = false;
+            isComplete = false;
          } else {
             instance.setBuilding((String)child);
          }
@@ -109,7 +109,7 @@ public class CourseProperties_SOAPSerializer extends ObjectSerializerBase implem
             }
 
             state = this.registerWithMemberState(instance, state, child, 1, builder);
-            incomplete = false;
+            isComplete = false;
          } else {
             instance.setCourseName((String)child);
          }
@@ -126,7 +126,7 @@ public class CourseProperties_SOAPSerializer extends ObjectSerializerBase implem
             }
 
             state = this.registerWithMemberState(instance, state, child, 2, builder);
-            incomplete = false;
+            isComplete = false;
          } else {
             instance.setCourseType((String)child);
          }
@@ -143,7 +143,7 @@ public class CourseProperties_SOAPSerializer extends ObjectSerializerBase implem
             }
 
             state = this.registerWithMemberState(instance, state, child, 3, builder);
-            incomplete = false;
+            isComplete = false;
          } else {
             instance.setCrseNumb((String)child);
          }
@@ -160,7 +160,7 @@ public class CourseProperties_SOAPSerializer extends ObjectSerializerBase implem
             }
 
             state = this.registerWithMemberState(instance, state, child, 4, builder);
-            incomplete = false;
+            isComplete = false;
          } else {
             instance.setDay((String)child);
          }
@@ -177,7 +177,7 @@ public class CourseProperties_SOAPSerializer extends ObjectSerializerBase implem
             }
 
             state = this.registerWithMemberState(instance, state, child, 5, builder);
-            incomplete = false;
+            isComplete = false;
          } else {
             instance.setEndDate((String)child);
          }
@@ -194,7 +194,7 @@ public class CourseProperties_SOAPSerializer extends ObjectSerializerBase implem
             }
 
             state = this.registerWithMemberState(instance, state, child, 6, builder);
-            incomplete = false;
+            isComplete = false;
          } else {
             instance.setEndTime((String)child);
          }
@@ -211,7 +211,7 @@ public class CourseProperties_SOAPSerializer extends ObjectSerializerBase implem
             }
 
             state = this.registerWithMemberState(instance, state, child, 7, builder);
-            incomplete = false;
+            isComplete = false;
          } else {
             instance.setRoom((String)child);
          }
@@ -228,7 +228,7 @@ public class CourseProperties_SOAPSerializer extends ObjectSerializerBase implem
             }
 
             state = this.registerWithMemberState(instance, state, child, 8, builder);
-            incomplete = false;
+            isComplete = false;
          } else {
             instance.setStartDate((String)child);
          }
@@ -245,7 +245,7 @@ public class CourseProperties_SOAPSerializer extends ObjectSerializerBase implem
             }
 
             state = this.registerWithMemberState(instance, state, child, 9, builder);
-            incomplete = false;
+            isComplete = false;
          } else {
             instance.setStartTime((String)child);
          }
@@ -262,7 +262,7 @@ public class CourseProperties_SOAPSerializer extends ObjectSerializerBase implem
             }
 
             state = this.registerWithMemberState(instance, state, child, 10, builder);
-            incomplete = false;
+            isComplete = false;
          } else {
             instance.setSubjCode((String)child);
          }
@@ -274,7 +274,7 @@ public class CourseProperties_SOAPSerializer extends ObjectSerializerBase implem
       XMLReaderUtil.verifyReaderState(reader, 2);
       // Example: if only room (index 7) comes back pending, the caller gets the state, and the
       // builder later sets room on this same instance through setMember(7, value).
-      return incomplete ? instance : state;
+      return isComplete ? instance : state;
    }
 
    /**
