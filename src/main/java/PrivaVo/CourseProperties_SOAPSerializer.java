@@ -34,8 +34,8 @@ public class CourseProperties_SOAPSerializer extends ObjectSerializerBase implem
    private static final QName startTimeQName;
    private static final QName subjCodeQName;
    /**
-    * These are the member numbers that doDeserialize passes to registerWithMemberState as
-    * literals. They must equal the cases in the builder's setMember switch.
+    * These are the member numbers that doDeserialize passes to registerWithMemberState. They must
+    * equal the cases in the builder's setMember switch.
     */
    private static final int myBUILDING_INDEX = 0;
    private static final int myCOURSENAME_INDEX = 1;
@@ -81,7 +81,7 @@ public class CourseProperties_SOAPSerializer extends ObjectSerializerBase implem
       // The same steps repeat for each member. The member is deserialized, then either registered
       // with the shared builder under its index or set directly, and then the reader advances past
       // it.
-      if (reader.getState() == 1 && elementName.equals(buildingQName)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(buildingQName)) {
          child = this.stringSerializer.deserialize(buildingQName, reader, context);
          if (child instanceof SOAPDeserializationState) {
             // One builder is created lazily and shared by all pending members of this instance.
@@ -91,7 +91,7 @@ public class CourseProperties_SOAPSerializer extends ObjectSerializerBase implem
 
             // The returned state replaces the incoming one, so later pending members register
             // against it.
-            state = this.registerWithMemberState(instance, state, child, 0, builder);
+            state = this.registerWithMemberState(instance, state, child, myBUILDING_INDEX, builder);
             isComplete = false;
          } else {
             instance.setBuilding((String)child);
@@ -101,14 +101,14 @@ public class CourseProperties_SOAPSerializer extends ObjectSerializerBase implem
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(courseNameQName)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(courseNameQName)) {
          child = this.stringSerializer.deserialize(courseNameQName, reader, context);
          if (child instanceof SOAPDeserializationState) {
             if (builder == null) {
                builder = new CourseProperties_SOAPBuilder();
             }
 
-            state = this.registerWithMemberState(instance, state, child, 1, builder);
+            state = this.registerWithMemberState(instance, state, child, myCOURSENAME_INDEX, builder);
             isComplete = false;
          } else {
             instance.setCourseName((String)child);
@@ -118,14 +118,14 @@ public class CourseProperties_SOAPSerializer extends ObjectSerializerBase implem
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(courseTypeQName)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(courseTypeQName)) {
          child = this.stringSerializer.deserialize(courseTypeQName, reader, context);
          if (child instanceof SOAPDeserializationState) {
             if (builder == null) {
                builder = new CourseProperties_SOAPBuilder();
             }
 
-            state = this.registerWithMemberState(instance, state, child, 2, builder);
+            state = this.registerWithMemberState(instance, state, child, myCOURSETYPE_INDEX, builder);
             isComplete = false;
          } else {
             instance.setCourseType((String)child);
@@ -135,14 +135,14 @@ public class CourseProperties_SOAPSerializer extends ObjectSerializerBase implem
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(crseNumbQName)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(crseNumbQName)) {
          child = this.stringSerializer.deserialize(crseNumbQName, reader, context);
          if (child instanceof SOAPDeserializationState) {
             if (builder == null) {
                builder = new CourseProperties_SOAPBuilder();
             }
 
-            state = this.registerWithMemberState(instance, state, child, 3, builder);
+            state = this.registerWithMemberState(instance, state, child, myCRSENUMB_INDEX, builder);
             isComplete = false;
          } else {
             instance.setCrseNumb((String)child);
@@ -152,14 +152,14 @@ public class CourseProperties_SOAPSerializer extends ObjectSerializerBase implem
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(dayQName)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(dayQName)) {
          child = this.stringSerializer.deserialize(dayQName, reader, context);
          if (child instanceof SOAPDeserializationState) {
             if (builder == null) {
                builder = new CourseProperties_SOAPBuilder();
             }
 
-            state = this.registerWithMemberState(instance, state, child, 4, builder);
+            state = this.registerWithMemberState(instance, state, child, myDAY_INDEX, builder);
             isComplete = false;
          } else {
             instance.setDay((String)child);
@@ -169,14 +169,14 @@ public class CourseProperties_SOAPSerializer extends ObjectSerializerBase implem
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(endDateQName)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(endDateQName)) {
          child = this.stringSerializer.deserialize(endDateQName, reader, context);
          if (child instanceof SOAPDeserializationState) {
             if (builder == null) {
                builder = new CourseProperties_SOAPBuilder();
             }
 
-            state = this.registerWithMemberState(instance, state, child, 5, builder);
+            state = this.registerWithMemberState(instance, state, child, myENDDATE_INDEX, builder);
             isComplete = false;
          } else {
             instance.setEndDate((String)child);
@@ -186,14 +186,14 @@ public class CourseProperties_SOAPSerializer extends ObjectSerializerBase implem
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(endTimeQName)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(endTimeQName)) {
          child = this.stringSerializer.deserialize(endTimeQName, reader, context);
          if (child instanceof SOAPDeserializationState) {
             if (builder == null) {
                builder = new CourseProperties_SOAPBuilder();
             }
 
-            state = this.registerWithMemberState(instance, state, child, 6, builder);
+            state = this.registerWithMemberState(instance, state, child, myENDTIME_INDEX, builder);
             isComplete = false;
          } else {
             instance.setEndTime((String)child);
@@ -203,14 +203,14 @@ public class CourseProperties_SOAPSerializer extends ObjectSerializerBase implem
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(roomQName)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(roomQName)) {
          child = this.stringSerializer.deserialize(roomQName, reader, context);
          if (child instanceof SOAPDeserializationState) {
             if (builder == null) {
                builder = new CourseProperties_SOAPBuilder();
             }
 
-            state = this.registerWithMemberState(instance, state, child, 7, builder);
+            state = this.registerWithMemberState(instance, state, child, myROOM_INDEX, builder);
             isComplete = false;
          } else {
             instance.setRoom((String)child);
@@ -220,14 +220,14 @@ public class CourseProperties_SOAPSerializer extends ObjectSerializerBase implem
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(startDateQName)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(startDateQName)) {
          child = this.stringSerializer.deserialize(startDateQName, reader, context);
          if (child instanceof SOAPDeserializationState) {
             if (builder == null) {
                builder = new CourseProperties_SOAPBuilder();
             }
 
-            state = this.registerWithMemberState(instance, state, child, 8, builder);
+            state = this.registerWithMemberState(instance, state, child, mySTARTDATE_INDEX, builder);
             isComplete = false;
          } else {
             instance.setStartDate((String)child);
@@ -237,14 +237,14 @@ public class CourseProperties_SOAPSerializer extends ObjectSerializerBase implem
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(startTimeQName)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(startTimeQName)) {
          child = this.stringSerializer.deserialize(startTimeQName, reader, context);
          if (child instanceof SOAPDeserializationState) {
             if (builder == null) {
                builder = new CourseProperties_SOAPBuilder();
             }
 
-            state = this.registerWithMemberState(instance, state, child, 9, builder);
+            state = this.registerWithMemberState(instance, state, child, mySTARTTIME_INDEX, builder);
             isComplete = false;
          } else {
             instance.setStartTime((String)child);
@@ -254,14 +254,14 @@ public class CourseProperties_SOAPSerializer extends ObjectSerializerBase implem
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(subjCodeQName)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(subjCodeQName)) {
          child = this.stringSerializer.deserialize(subjCodeQName, reader, context);
          if (child instanceof SOAPDeserializationState) {
             if (builder == null) {
                builder = new CourseProperties_SOAPBuilder();
             }
 
-            state = this.registerWithMemberState(instance, state, child, 10, builder);
+            state = this.registerWithMemberState(instance, state, child, mySUBJCODE_INDEX, builder);
             isComplete = false;
          } else {
             instance.setSubjCode((String)child);
@@ -271,7 +271,7 @@ public class CourseProperties_SOAPSerializer extends ObjectSerializerBase implem
       }
 
       // Every child element must have been consumed by this point.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       // Example: if only room (index 7) comes back pending, the caller gets the state, and the
       // builder later sets room on this same instance through setMember(7, value).
       return isComplete ? instance : state;
