@@ -84,27 +84,27 @@ public class CourseProperties_SOAPBuilder implements SOAPInstanceBuilder {
     */
    public int memberGateType(int memberIndex) {
       switch(memberIndex) {
-      case 0:
+      case myBUILDING_INDEX:
          return 6;
-      case 1:
+      case myCOURSENAME_INDEX:
          return 6;
-      case 2:
+      case myCOURSETYPE_INDEX:
          return 6;
-      case 3:
+      case myCRSENUMB_INDEX:
          return 6;
-      case 4:
+      case myDAY_INDEX:
          return 6;
-      case 5:
+      case myENDDATE_INDEX:
          return 6;
-      case 6:
+      case myENDTIME_INDEX:
          return 6;
-      case 7:
+      case myROOM_INDEX:
          return 6;
-      case 8:
+      case mySTARTDATE_INDEX:
          return 6;
-      case 9:
+      case mySTARTTIME_INDEX:
          return 6;
-      case 10:
+      case mySUBJCODE_INDEX:
          return 6;
       default:
          throw new IllegalArgumentException();
@@ -125,37 +125,37 @@ public class CourseProperties_SOAPBuilder implements SOAPInstanceBuilder {
    public void setMember(int memberIndex, Object value) {
       try {
          switch(memberIndex) {
-         case 0:
+         case myBUILDING_INDEX:
             this._instance.setBuilding((String)value);
             return;
-         case 1:
+         case myCOURSENAME_INDEX:
             this._instance.setCourseName((String)value);
             return;
-         case 2:
+         case myCOURSETYPE_INDEX:
             this._instance.setCourseType((String)value);
             return;
-         case 3:
+         case myCRSENUMB_INDEX:
             this._instance.setCrseNumb((String)value);
             return;
-         case 4:
+         case myDAY_INDEX:
             this._instance.setDay((String)value);
             return;
-         case 5:
+         case myENDDATE_INDEX:
             this._instance.setEndDate((String)value);
             return;
-         case 6:
+         case myENDTIME_INDEX:
             this._instance.setEndTime((String)value);
             return;
-         case 7:
+         case myROOM_INDEX:
             this._instance.setRoom((String)value);
             return;
-         case 8:
+         case mySTARTDATE_INDEX:
             this._instance.setStartDate((String)value);
             return;
-         case 9:
+         case mySTARTTIME_INDEX:
             this._instance.setStartTime((String)value);
             return;
-         case 10:
+         case mySUBJCODE_INDEX:
             this._instance.setSubjCode((String)value);
             return;
          default:
