@@ -64,6 +64,6 @@ public class CTSRemoteInterface_getCourseProperty_RequestStruct_SOAPBuilder impl
     }
     
     public Object getInstance() {
-        return (Object) _instance;
+        return _instance;
     }
 }

@@ -64,6 +64,6 @@ public class CTSRemoteInterface_getLecturerProperty_RequestStruct_SOAPBuilder im
     }
     
     public Object getInstance() {
-        return (Object) _instance;
+        return _instance;
     }
 }

@@ -158,7 +158,7 @@ public class LecturerProperties_SOAPSerializer extends com.sun.xml.rpc.encoding.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
         // A caller that receives the state rather than the instance must wait for the pending
         // references to complete.
-        return isComplete ? (java.lang.Object)instance : (java.lang.Object)state;
+        return isComplete ? instance : state;
     }
 
     //
