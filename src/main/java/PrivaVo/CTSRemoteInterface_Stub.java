@@ -64,14 +64,9 @@ public class CTSRemoteInterface_Stub extends com.sun.xml.rpc.client.StubBase imp
                     ENDPOINT_ADDRESS_PROPERTY), 
                 _state);
             
-            Object _response;
             Object _responseObj = null;
-            _response = _state.getResponse();
-            
             InternalSOAPMessage _resp = 
-                (InternalSOAPMessage) _response;
-            
-            Object callReturnValue = null;
+                _state.getResponse();
             
             SOAPBlockInfo responseBlock;
             
@@ -93,13 +88,9 @@ public class CTSRemoteInterface_Stub extends com.sun.xml.rpc.client.StubBase imp
                     (CTSRemoteInterface_getLecturerCourses_ResponseStruct) _responseObj;
             }
             
-            // A null result is returned as null. A result of another type fails the return cast
-            // with ClassCastException, which the catch passes on unwrapped.
-            callReturnValue = _myCTSRemoteInterface_getLecturerCourses_ResponseStruct.getResult();
-            
             // end deserializing body blocks
             
-            return (java.util.ArrayList)callReturnValue;
+            return _myCTSRemoteInterface_getLecturerCourses_ResponseStruct.getResult();
         } catch (RemoteException ex) {
             // A RemoteException from the transport passes through without a second wrapper.
             throw ex;
@@ -147,14 +138,9 @@ public class CTSRemoteInterface_Stub extends com.sun.xml.rpc.client.StubBase imp
                     ENDPOINT_ADDRESS_PROPERTY), 
                 _state);
             
-            Object _response;
             Object _responseObj = null;
-            _response = _state.getResponse();
-            
             InternalSOAPMessage _resp = 
-                (InternalSOAPMessage) _response;
-            
-            Object callReturnValue = null;
+                _state.getResponse();
             
             SOAPBlockInfo responseBlock;
             
@@ -175,11 +161,9 @@ public class CTSRemoteInterface_Stub extends com.sun.xml.rpc.client.StubBase imp
                     (CTSRemoteInterface_getLecturerList_ResponseStruct) _responseObj;
             }
             
-            callReturnValue = _myCTSRemoteInterface_getLecturerList_ResponseStruct.getResult();
-            
             // end deserializing body blocks
             
-            return (java.util.ArrayList)callReturnValue;
+            return _myCTSRemoteInterface_getLecturerList_ResponseStruct.getResult();
         } catch (RemoteException ex) {
             throw ex;
         } catch (JAXRPCException ex) {
@@ -194,8 +178,7 @@ public class CTSRemoteInterface_Stub extends com.sun.xml.rpc.client.StubBase imp
     }
     
     /**
-     * Same sequence under opcode 2. The result is cast to LecturerProperties, so a differently
-     * typed result surfaces as ClassCastException, not RemoteException.
+     * Same sequence under opcode 2.
      */
     public LecturerProperties getLecturerProperty(String id) throws RemoteException {
         try {
@@ -225,14 +208,9 @@ public class CTSRemoteInterface_Stub extends com.sun.xml.rpc.client.StubBase imp
                     ENDPOINT_ADDRESS_PROPERTY), 
                 _state);
             
-            Object _response;
             Object _responseObj = null;
-            _response = _state.getResponse();
-            
             InternalSOAPMessage _resp = 
-                (InternalSOAPMessage) _response;
-            
-            Object callReturnValue = null;
+                _state.getResponse();
             
             SOAPBlockInfo responseBlock;
             
@@ -253,11 +231,9 @@ public class CTSRemoteInterface_Stub extends com.sun.xml.rpc.client.StubBase imp
                     (CTSRemoteInterface_getLecturerProperty_ResponseStruct) _responseObj;
             }
             
-            callReturnValue = _myCTSRemoteInterface_getLecturerProperty_ResponseStruct.getResult();
-            
             // end deserializing body blocks
             
-            return (LecturerProperties)callReturnValue;
+            return _myCTSRemoteInterface_getLecturerProperty_ResponseStruct.getResult();
         } catch (RemoteException ex) {
             throw ex;
         } catch (JAXRPCException ex) {
@@ -272,7 +248,7 @@ public class CTSRemoteInterface_Stub extends com.sun.xml.rpc.client.StubBase imp
     }
     
     /**
-     * Same sequence under opcode 3, with the result cast to CourseProperties.
+     * Same sequence under opcode 3.
      */
     public CourseProperties getCourseProperty(String id) throws RemoteException {
         try {
@@ -302,14 +278,9 @@ public class CTSRemoteInterface_Stub extends com.sun.xml.rpc.client.StubBase imp
                     ENDPOINT_ADDRESS_PROPERTY), 
                 _state);
             
-            Object _response;
             Object _responseObj = null;
-            _response = _state.getResponse();
-            
             InternalSOAPMessage _resp = 
-                (InternalSOAPMessage) _response;
-            
-            Object callReturnValue = null;
+                _state.getResponse();
             
             SOAPBlockInfo responseBlock;
             
@@ -330,11 +301,9 @@ public class CTSRemoteInterface_Stub extends com.sun.xml.rpc.client.StubBase imp
                     (CTSRemoteInterface_getCourseProperty_ResponseStruct) _responseObj;
             }
             
-            callReturnValue = _myCTSRemoteInterface_getCourseProperty_ResponseStruct.getResult();
-            
             // end deserializing body blocks
             
-            return (CourseProperties)callReturnValue;
+            return _myCTSRemoteInterface_getCourseProperty_ResponseStruct.getResult();
         } catch (RemoteException ex) {
             throw ex;
         } catch (JAXRPCException ex) {
