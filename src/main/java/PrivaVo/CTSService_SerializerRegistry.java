@@ -23,11 +23,9 @@ public class CTSService_SerializerRegistry implements SerializerConstants {
       // Starts from the standard registry, so the built-in mappings stay in place and the types
       // below are only added to them.
       TypeMappingRegistry registry = BasicService.createStandardTypeMappingRegistry();
-      registry.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
       // Only this mapping receives registrations, and every serializer below is constructed with
       // this same encoding style string.
       TypeMapping mapping = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
-      registry.getTypeMapping("");
       // Request structs are named after the operation and response structs after the operation
       // plus "Response", all in the service namespace. These names must equal the element names on
       // the wire, or a lookup by QName finds nothing.
