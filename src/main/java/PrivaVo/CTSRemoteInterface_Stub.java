@@ -48,10 +48,10 @@ public class CTSRemoteInterface_Stub extends com.sun.xml.rpc.client.StubBase imp
             
             // The element name and the request serializer must belong to the same operation, or
             // the server receives a mismatched element.
-            SOAPBlockInfo bodyBlock1 = new SOAPBlockInfo(ns1_getLecturerCourses_getLecturerCourses_QNAME);
-            bodyBlock1.setValue(_myCTSRemoteInterface_getLecturerCourses_RequestStruct);
-            bodyBlock1.setSerializer(ns1_myCTSRemoteInterface_getLecturerCourses_RequestStruct_SOAPSerializer);
-            _request.setBody(bodyBlock1);
+            SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_getLecturerCourses_getLecturerCourses_QNAME);
+            bodyBlock.setValue(_myCTSRemoteInterface_getLecturerCourses_RequestStruct);
+            bodyBlock.setSerializer(ns1_myCTSRemoteInterface_getLecturerCourses_RequestStruct_SOAPSerializer);
+            _request.setBody(bodyBlock);
             // end preparing body blocks
             
             _state.getMessageContext().setProperty("http.soap.action", "");
@@ -124,10 +124,10 @@ public class CTSRemoteInterface_Stub extends com.sun.xml.rpc.client.StubBase imp
             CTSRemoteInterface_getLecturerList_RequestStruct _myCTSRemoteInterface_getLecturerList_RequestStruct = new CTSRemoteInterface_getLecturerList_RequestStruct();
             
             // The request struct has no members, but its empty element still names the operation.
-            SOAPBlockInfo bodyBlock2 = new SOAPBlockInfo(ns1_getLecturerList_getLecturerList_QNAME);
-            bodyBlock2.setValue(_myCTSRemoteInterface_getLecturerList_RequestStruct);
-            bodyBlock2.setSerializer(ns1_myCTSRemoteInterface_getLecturerList_RequestStruct_SOAPSerializer);
-            _request.setBody(bodyBlock2);
+            SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_getLecturerList_getLecturerList_QNAME);
+            bodyBlock.setValue(_myCTSRemoteInterface_getLecturerList_RequestStruct);
+            bodyBlock.setSerializer(ns1_myCTSRemoteInterface_getLecturerList_RequestStruct_SOAPSerializer);
+            _request.setBody(bodyBlock);
             // end preparing body blocks
             
             _state.getMessageContext().setProperty("http.soap.action", "");
@@ -194,10 +194,10 @@ public class CTSRemoteInterface_Stub extends com.sun.xml.rpc.client.StubBase imp
             // The id goes into string_1, the request's only member; null is not rejected.
             _myCTSRemoteInterface_getLecturerProperty_RequestStruct.setString_1(id);
             
-            SOAPBlockInfo bodyBlock3 = new SOAPBlockInfo(ns1_getLecturerProperty_getLecturerProperty_QNAME);
-            bodyBlock3.setValue(_myCTSRemoteInterface_getLecturerProperty_RequestStruct);
-            bodyBlock3.setSerializer(ns1_myCTSRemoteInterface_getLecturerProperty_RequestStruct_SOAPSerializer);
-            _request.setBody(bodyBlock3);
+            SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_getLecturerProperty_getLecturerProperty_QNAME);
+            bodyBlock.setValue(_myCTSRemoteInterface_getLecturerProperty_RequestStruct);
+            bodyBlock.setSerializer(ns1_myCTSRemoteInterface_getLecturerProperty_RequestStruct_SOAPSerializer);
+            _request.setBody(bodyBlock);
             // end preparing body blocks
             
             _state.getMessageContext().setProperty("http.soap.action", "");
@@ -264,10 +264,10 @@ public class CTSRemoteInterface_Stub extends com.sun.xml.rpc.client.StubBase imp
             // The id goes into string_1, the request's only member; null is not rejected.
             _myCTSRemoteInterface_getCourseProperty_RequestStruct.setString_1(id);
             
-            SOAPBlockInfo bodyBlock4 = new SOAPBlockInfo(ns1_getCourseProperty_getCourseProperty_QNAME);
-            bodyBlock4.setValue(_myCTSRemoteInterface_getCourseProperty_RequestStruct);
-            bodyBlock4.setSerializer(ns1_myCTSRemoteInterface_getCourseProperty_RequestStruct_SOAPSerializer);
-            _request.setBody(bodyBlock4);
+            SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_getCourseProperty_getCourseProperty_QNAME);
+            bodyBlock.setValue(_myCTSRemoteInterface_getCourseProperty_RequestStruct);
+            bodyBlock.setSerializer(ns1_myCTSRemoteInterface_getCourseProperty_RequestStruct_SOAPSerializer);
+            _request.setBody(bodyBlock);
             // end preparing body blocks
             
             _state.getMessageContext().setProperty("http.soap.action", "");
